@@ -6,7 +6,9 @@ import com.prirarel.ad.IHbAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Records and prints every event an ad reports. */
+/**
+ * Records and prints every event an ad reports.
+ */
 class EventLog implements IHbAdListener {
     final List<String> events = new ArrayList<>();
 
@@ -15,15 +17,33 @@ class EventLog implements IHbAdListener {
         events.add(event);
     }
 
-    public void onAdReady() { add("ready"); }
+    @Override
+    public void onAdReady() {
+        add("ready");
+    }
 
-    public void onAdFailed(HbAdError error) { add("failed: " + error); }
+    @Override
+    public void onAdFailed(HbAdError error) {
+        add("failed: " + error);
+    }
 
-    public void onAdShow() { add("show"); }
+    @Override
+    public void onAdShow() {
+        add("show");
+    }
 
-    public void onAdDismissed() { add("dismissed"); }
+    @Override
+    public void onAdDismissed() {
+        add("dismissed");
+    }
 
-    public void onAdClick() { add("click"); }
+    @Override
+    public void onAdClick() {
+        add("click");
+    }
 
-    public void onAdReward() { add("reward"); }
+    @Override
+    public void onAdReward() {
+        add("reward");
+    }
 }
