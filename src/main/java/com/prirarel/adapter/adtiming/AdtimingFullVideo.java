@@ -35,8 +35,8 @@ public class AdtimingFullVideo implements IHbAd {
                 AdTimingInterstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
                     public void onInterstitialAdAvailabilityChanged(boolean isAvailable) {
+                        ready = isAvailable;
                         if (isAvailable) {
-                            ready = true;
                             if (listener != null) {
                                 listener.onAdReady();
                             }

@@ -40,8 +40,8 @@ public class AdtimingRewardVideo implements IHbAd {
 
                     @Override
                     public void onRewardedVideoAvailabilityChanged(boolean isAvailable) {
+                        ready = isAvailable;
                         if (isAvailable) {
-                            ready = true;
                             if (listener != null) {
                                 listener.onAdReady();
                             }
