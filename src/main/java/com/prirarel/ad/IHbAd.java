@@ -36,5 +36,5 @@ public interface IHbAd {
 
     void onRestart(Activity act);
 
-    void setVisibility(boolean b);
+    void setVisibility(boolean visible);
 }

@@ -148,7 +148,7 @@ public class AdtimingFullVideo implements IHbAd {
     }
 
     @Override
-    public void setVisibility(boolean b) {
+    public void setVisibility(boolean visible) {
 
     }
 }

@@ -171,7 +171,7 @@ public class AdtimingRewardVideo implements IHbAd {
     }
 
     @Override
-    public void setVisibility(boolean b) {
+    public void setVisibility(boolean visible) {
 
     }
 }
